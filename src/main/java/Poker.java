@@ -661,7 +661,7 @@ public class Poker extends JPanel
             hand2[4] = new Card(3,12);
             for(int i = 0; i < hand2.length; i++)
             {
-                hand2[i].used = true;
+                deck.deck[hand2[i].suit * 13 + hand2[i].value].used = true;
             }
             runningTotal++;
             // The fixed cards must be face up and must not count as flagged, because dealHands2
