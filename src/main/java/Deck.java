@@ -1,6 +1,6 @@
 /**
  * Fills 52 cards, one per suit and value pair, and deals them at random without repeats by marking
- * each returned card used.
+ * each returned card used; once every card is used, dealCard throws IllegalStateException.
  */
 public class Deck{
 
@@ -22,6 +22,15 @@ public class Deck{
 
 		int count = 0;
 		int toDeal;
+
+		for(Card card : deck){
+			if(!card.used){
+				count++;
+			}
+		}
+		if(count == 0){
+			throw new IllegalStateException("All 52 cards have been dealt");
+		}
 
 		// pick random positions until one holds a card not yet dealt
 		do{

@@ -913,10 +913,9 @@ public class Poker extends JPanel
                 }
           }
        }    
-       // Applies only to a hand with no flush whose two lowest sorted values are 0 and 9; the loop
-       // then sets STRAIGHT or HIGH_CARD from each step it compares, overriding what was set
-       // above.
-       if (hand[0].value == HIGH_CARD && hand[1].value == NULL+10 && !containsFlush)
+       // The ace-low straight: a hand with no flush, sorted 0 and 1 up to an Ace (12) on top, is a
+       // STRAIGHT when its four low cards rise by one at each step; the first gap leaves HIGH_CARD.
+       if (hand[0].value == HIGH_CARD && hand[1].value == NULL+2 && hand[4].value == NULL+13 && !containsFlush)
         {
             for (int i = 0; i < hand.length -2; i++)
                 {
@@ -927,6 +926,7 @@ public class Poker extends JPanel
                 else 
                 {
                     handValue = HIGH_CARD;
+                    break;
                 }
             }
         }
@@ -1159,8 +1159,8 @@ public class Poker extends JPanel
         }
         else if (scoreHand1 == scoreHand2)
         {
-            // With equal ranks the highest pair values decide first; hands with no pair both keep
-            // 0 and go on to the tie scan.
+            // With equal ranks the highest pair values decide first (for full houses, the triples);
+            // hands with no pair both keep 0 and go on to the tie scan.
             for(int f = 4; f > 0; f--){
                 if(hand1[f].value == hand1[f-1].value){
                     pairHand1 = hand1[f].value;
@@ -1174,6 +1174,11 @@ public class Poker extends JPanel
                     pairIndex2 = y;
                     break;             
               }
+            }
+            // The middle card of a sorted full house always belongs to its triple.
+            if(scoreHand1 == FULL_HOUSE){
+                pairHand1 = hand1[2].value;
+                pairHand2 = hand2[2].value;
             }
            // For example, two ONE_PAIR hands with pairs of value 9 and value 4: pairHand1 9 beats
            // 4, so player one wins.
@@ -1193,18 +1198,19 @@ public class Poker extends JPanel
             {
                 // pairHand1 and pairHand2 are reused here to hold the card values compared. Each
                 // pass takes, from index tieBreaker downward, the first card whose value differs
-                // from the card below it, and the scan stops when they differ. Example: 2,5,7,9,11
-                // against 3,4,7,9,11 match on 11, 9 and 7, then at tieBreaker 1 give 5 against 4.
-                for(int a = tieBreaker; a > 0; a--)
+                // from the card below it (index 0 always counts), and the scan stops when they
+                // differ. Example: 2,5,7,9,11 against 3,4,7,9,11 match on 11, 9 and 7, then at
+                // tieBreaker 1 give 5 against 4.
+                for(int a = tieBreaker; a >= 0; a--)
                 {
-                    if(hand1[a].value != hand1[a-1].value){
+                    if(a == 0 || hand1[a].value != hand1[a-1].value){
                       pairHand1 = hand1[a].value;
                       break;
                     }
                 }
-                for(int b = tieBreaker; b > 0; b--)
+                for(int b = tieBreaker; b >= 0; b--)
                 {
-                    if (hand2[b].value != hand2[b-1].value){
+                    if (b == 0 || hand2[b].value != hand2[b-1].value){
                         pairHand2 = hand2[b].value;
                         break;
                     }

@@ -35,8 +35,8 @@ public class RulesTest
         return hand;
     }
 
-    @Test
-    public void deckDealsFiftyTwoDistinctCards()
+    @Test(timeout = 10000)
+    public void deckDealsFiftyTwoDistinctCardsThenRefuses()
     {
         Deck deck = new Deck();
         Set<Integer> dealt = new HashSet<>();
@@ -46,6 +46,7 @@ public class RulesTest
             dealt.add(card.suit * 13 + card.value);
         }
         assertEquals(52, dealt.size());
+        assertThrows(IllegalStateException.class, deck::dealCard);
     }
 
     @Test
@@ -57,7 +58,7 @@ public class RulesTest
         assertEquals(Poker.TWO_PAIR, Poker.scoring(hand("0:1", "1:1", "2:5", "3:5", "0:11")));
         assertEquals(Poker.THREE_OF_A_KIND, Poker.scoring(hand("0:2", "1:2", "2:2", "3:7", "0:11")));
         assertEquals(Poker.STRAIGHT, Poker.scoring(hand("0:3", "1:4", "2:5", "3:6", "0:7")));
-        assertEquals(Poker.STRAIGHT, Poker.scoring(hand("1:0", "2:9", "3:10", "0:12", "1:11")));
+        assertEquals(Poker.STRAIGHT, Poker.scoring(hand("1:0", "2:1", "3:2", "0:12", "1:3")));
         assertEquals(Poker.FLUSH, Poker.scoring(hand("2:0", "2:3", "2:6", "2:8", "2:12")));
         assertEquals(Poker.FULL_HOUSE, Poker.scoring(hand("1:6", "2:6", "3:8", "0:8", "1:8")));
         assertEquals(Poker.FOUR_OF_A_KIND, Poker.scoring(hand("0:9", "1:9", "2:9", "3:9", "2:1")));
@@ -85,6 +86,8 @@ public class RulesTest
         assertTrue(winner(hand("0:7", "1:7", "2:1", "3:3", "0:11"), hand("1:4", "2:4", "3:1", "0:2", "1:12")).startsWith("Ann wins with a Pair of Nine's"));
         Poker.deck = new Deck();
         assertTrue(winner(hand("0:0", "1:3", "2:5", "3:7", "0:11"), hand("1:1", "2:2", "3:5", "0:7", "1:11")).startsWith("Ann wins with a High Card"));
+        Poker.deck = new Deck();
+        assertTrue(winner(hand("0:0", "1:3", "2:5", "3:7", "3:9"), hand("1:1", "2:3", "3:5", "0:7", "0:9")).startsWith("Bob wins with a High Card: Three"));
         Poker.deck = new Deck();
         assertEquals("Bob wins with a higher suit", winner(hand("0:0", "1:3", "2:5", "2:7", "1:11"), hand("1:0", "2:3", "3:5", "0:7", "3:11")));
     }
