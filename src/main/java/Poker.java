@@ -162,7 +162,7 @@ public class Poker extends JPanel
      * twoPairValue, twoPairValue2, threeOfAKindValue and fourOfAKindStartingIndex right after
      * scoring(hand2), so these must still describe hand2 when it runs.
      */
-    static int handValue = 0, highCardValue = 0, OnePairCounter = 0, TwoPairCounter = 0, FourPairCounter = 0, fourOfAKindStartingIndex = 0, fullHousePairCounter = 0, straightCounter = 0, straightFlushCounter = 0, twoPairValue = -1, twoPairValue2 = -1, onePairValue = -1, threeOfAKindValue = -1;
+    static int handValue = HIGH_CARD, highCardValue = 0, OnePairCounter = 0, TwoPairCounter = 0, FourPairCounter = 0, fourOfAKindStartingIndex = 0, fullHousePairCounter = 0, straightCounter = 0, straightFlushCounter = 0, twoPairValue = -1, twoPairValue2 = -1, onePairValue = -1, threeOfAKindValue = -1;
     static boolean threeOfAKindWithPair = false,containsFlush = false, containsThreeOfAKind = false, containsFourOfAKind = false;   
     
 //--------------------Main Method----------------------------------------------------------------------------
@@ -741,7 +741,7 @@ public class Poker extends JPanel
     {
         // All shared result fields are reset first because they are static and would otherwise
         // keep values from the hand scored before.
-        handValue = 0;
+        handValue = HIGH_CARD;
         highCardValue = 0;    
         OnePairCounter = 0;
         TwoPairCounter = 0;
@@ -915,7 +915,7 @@ public class Poker extends JPanel
        }    
        // The ace-low straight: a hand with no flush, sorted 0 and 1 up to an Ace (12) on top, is a
        // STRAIGHT when its four low cards rise by one at each step; the first gap leaves HIGH_CARD.
-       if (hand[0].value == HIGH_CARD && hand[1].value == NULL+2 && hand[4].value == NULL+13 && !containsFlush)
+       if (hand[0].value == NULL+1 && hand[1].value == NULL+2 && hand[4].value == NULL+13 && !containsFlush)
         {
             for (int i = 0; i < hand.length -2; i++)
                 {
@@ -931,13 +931,13 @@ public class Poker extends JPanel
             }
         }
     // Check for a Three of a Kind 
-       if (handValue == 0 && containsThreeOfAKind)
+       if (handValue == HIGH_CARD && containsThreeOfAKind)
         {
             handValue = THREE_OF_A_KIND;
         }
     // Check for Two Pair
         
-        if(handValue == 0) 
+        if(handValue == HIGH_CARD) 
             {
                 // Counts distinct adjacent pairs and records their values for computerDiscard.
                 // Example: 3,3,7,7,12 gives q=0 one pair (twoPairValue 3), then q=1 sees 7,7 at
@@ -968,12 +968,12 @@ public class Poker extends JPanel
                    }
                    else
                    {
-                       handValue = 0;
+                       handValue = HIGH_CARD;
                    }
                }
             }  
        // Check for One Pair
-       if (handValue == 0)
+       if (handValue == HIGH_CARD)
         {
              // Any two neighbouring equal values give ONE_PAIR; onePairValue keeps the value of
              // the last pair found, which computerDiscard keeps when it discards.
@@ -1237,7 +1237,7 @@ public class Poker extends JPanel
                }
                else{
                    winner = 1;
-                   scoreHand1 = 0; //set score to 0 for high card
+                   scoreHand1 = HIGH_CARD;
                }
            }
            else if(pairHand1 < pairHand2){
@@ -1246,7 +1246,7 @@ public class Poker extends JPanel
                }
                else{
                    winner = 2;
-                   scoreHand2 = 0;
+                   scoreHand2 = HIGH_CARD;
                }
            }     
            else if (pairHand1 == pairHand2 && scoreHand1 == scoreHand2)
@@ -1256,12 +1256,12 @@ public class Poker extends JPanel
               if (hand1[4].suit > hand2[4].suit)
               {
                   winner = 1;
-                  scoreHand1 = 0;
+                  scoreHand1 = HIGH_CARD;
               }
               else if (hand1[4].suit < hand2[4].suit)
               {
                   winner = 2;
-                  scoreHand2 = 0;
+                  scoreHand2 = HIGH_CARD;
               } 
             } 
         }
