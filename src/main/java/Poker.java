@@ -1109,7 +1109,6 @@ public class Poker extends JPanel
             // Sorts in place by value and returns the same array. Each swap sets i to -1 so the
             // scan restarts at index 0, and the method returns only after a full pass with no
             // swap. Example: 5,2,9 swaps to 2,5,9, then a clean pass ends it.
-            int c = 0;
             for (int i = 0; i < hand.length - 1; i++)
             {         
                 if (hand[i].value > hand[i+1].value)
@@ -1117,12 +1116,7 @@ public class Poker extends JPanel
                     Card x = hand[i];
                     hand[i] = hand[i+1];
                     hand[i+1] = x;
-                    if(++c > 0)
-                    {
-                        c = 0;
-                        i = -1;
-                    }
-                    else return hand;
+                    i = -1;
                 }
             }
             return hand;
