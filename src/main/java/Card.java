@@ -21,13 +21,13 @@ public class Card{
 
 	public String toString(){
 
-		StringBuilder test = new StringBuilder();
+		StringBuilder text = new StringBuilder();
 
-		test.append("Suit: ");
-		test.append(suit).append("\n");
-		test.append("Value: ").append(value).append("\n");
-		test.append("Used: ").append(used).append("\n");
+		text.append("Suit: ");
+		text.append(suit).append("\n");
+		text.append("Value: ").append(value).append("\n");
+		text.append("Used: ").append(used).append("\n");
 
-		return	test.toString();
+		return	text.toString();
 	}
 }
